@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import com.calvotor.decapattack.classic.resources.R;
 import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import org.junit.Test;
 
 public class ConstantsTest {
@@ -15,15 +14,15 @@ public class ConstantsTest {
    }
 
    @Test
-   public void resourceIdsAreAppIdsOneTypePerClassAndUnique() throws Exception {
+   public void resourceIdsAreAppIdsTypedByClassAndUnique() throws Exception {
       Set<Integer> ids = new HashSet<>();
       for (Class<?> type : R.class.getClasses()) {
          Set<Integer> types = new HashSet<>();
          for (Field field : type.getFields()) {
             int id = field.getInt(null);
-            assertEquals(field.getName(), 0x7f, id >>> 24);
+            assertEquals(0x7f, id >>> 24);
             types.add(id >> 16);
-            assertTrue(field.getName(), ids.add(id));
+            assertTrue(ids.add(id));
          }
          assertEquals(1, types.size());
       }
